@@ -17,7 +17,7 @@ public class AndroidLauncher extends b.a.a.u.a.a_2 implements AdController {
 	@Override
 	public void setBannerVisibility(boolean top, boolean bottom) {
 		if (adManager != null) {
-			adManager.setBannersVisible(false, true);
+			adManager.setBannersVisible(top, bottom);
 		}
 	}
 

@@ -60,7 +60,7 @@ public class GameScreen implements r,n{
     int leftScore,rightScore;
     b.a.a.t.b_2 pointSound,birdSound;
     /**
-     * One flag per lineButtons index. true means addCorrect has not yet fired for that index this
+     * One flag per lineButtons index. true means incrementCorrect has not yet fired for that index this
      * round.
      */
     boolean starShown1 = true,starShown2 = true,starShown3 = true,starShown4 = true,starShown5 = true;
@@ -439,27 +439,27 @@ public class GameScreen implements r,n{
                             frame.d0(false);
                             board.dropLine(y,lineButtons,lastTouch,touchY,halfCell);
                             pointSound.o(0.3f);
-                            // Each starShown flag lets addCorrect fire once per lineButtons index
+                            // Each starShown flag lets incrementCorrect fire once per lineButtons index
                             // per round, however many later drops find that line's K() true. The
                             // indices follow the shuffled order, not a colour.
                             if(lineButtons.get(0).K()&&starShown1){
-                                effects.addCorrect(leftScoreLabel);
+                                effects.incrementCorrect(leftScoreLabel);
                                 starShown1 = false;
                             }
                             if(lineButtons.get(1).K()&&starShown2){
-                                effects.addCorrect(leftScoreLabel);
+                                effects.incrementCorrect(leftScoreLabel);
                                 starShown2 = false;
                             }
                             if(lineButtons.get(2).K()&&starShown3){
-                                effects.addCorrect(leftScoreLabel);
+                                effects.incrementCorrect(leftScoreLabel);
                                 starShown3 = false;
                             }
                             if(lineButtons.get(3).K()&&starShown4){
-                                effects.addCorrect(leftScoreLabel);
+                                effects.incrementCorrect(leftScoreLabel);
                                 starShown4 = false;
                             }
                             if(lineButtons.get(4).K()&&starShown5){
-                                effects.addCorrect(leftScoreLabel);
+                                effects.incrementCorrect(leftScoreLabel);
                                 starShown5 = false;
                             }
                             // Runs when all five lines report K(). boardGroup stays at
@@ -516,7 +516,7 @@ public class GameScreen implements r,n{
                                 }
                             }
                             wrongCount++;
-                            effects.addWrong(rightScoreLabel);
+                            effects.incrementAttempts(rightScoreLabel);
                             birdSound.o(0.3f);
                             hit.f0(MatchItGame.designWidth*0.7f);
                             // E() and G() are read once here, after f0. The five steps of 0.04 go

@@ -126,51 +126,51 @@ public class LevelScreen implements r, n {
         // theLogic must exist before cellSize is read from it. cellSize then sizes frameButton and
         // every card created in populateCards.
         theLogic = new MainScreen();
-        // This instance is used only for addPoint and addMiss on the two score labels.
+        // This instance is used only for incrementCorrect and incrementAttempts on the two score labels.
         scoreTracker = new MainMenuScreen();
         cellSize = theLogic.cellSize;
         halfCellSize = cellSize / 2;
 
         b.a.a.y.a.i disabled = b.a.a.y.a.i.disabled;
 
-        lineCards.add(ButtonFactory.createButton("mainscreen/blueline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
-        lineCards.add(ButtonFactory.createButton("mainscreen/greenline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
-        lineCards.add(ButtonFactory.createButton("mainscreen/purpleline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
-        lineCards.add(ButtonFactory.createButton("mainscreen/redline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
-        lineCards.add(ButtonFactory.createButton("mainscreen/orangeline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
+        lineCards.add(MenuButtons.createButton("mainscreen/blueline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
+        lineCards.add(MenuButtons.createButton("mainscreen/greenline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
+        lineCards.add(MenuButtons.createButton("mainscreen/purpleline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
+        lineCards.add(MenuButtons.createButton("mainscreen/redline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
+        lineCards.add(MenuButtons.createButton("mainscreen/orangeline.png", 0F, 0F, 0F, 5, 1, 1, false, disabled, overlayGroup));
         // The line colours are shuffled at start and again each round, so the colour at each index
         // changes from round to round. The unlocked flags follow the index, not the colour.
         Collections.shuffle(lineCards);
 
-        ButtonFactory.createButton("mainscreen/alphabetpanel.png", 0F, MatchItGame.designHeight - 100F, MatchItGame.designWidth, 100, 1, 1, true, disabled, leftGroup);
-        ButtonFactory.createButton("mainscreen/yes.png", MatchItGame.designWidth * 0.1F, MatchItGame.designHeight - 50F, 40, 40, 1, 1, true, disabled, leftGroup);
-        ButtonFactory.createButton("mainscreen/no.png", MatchItGame.designWidth * 0.8F, MatchItGame.designHeight - 50F, 40, 40, 1, 1, true, disabled, leftGroup);
+        MenuButtons.createButton("mainscreen/alphabetpanel.png", 0F, MatchItGame.designHeight - 100F, MatchItGame.designWidth, 100, 1, 1, true, disabled, leftGroup);
+        MenuButtons.createButton("mainscreen/yes.png", MatchItGame.designWidth * 0.1F, MatchItGame.designHeight - 50F, 40, 40, 1, 1, true, disabled, leftGroup);
+        MenuButtons.createButton("mainscreen/no.png", MatchItGame.designWidth * 0.8F, MatchItGame.designHeight - 50F, 40, 40, 1, 1, true, disabled, leftGroup);
 
         // All five top counters sit at the same spot. Only the "five" one is created with true,
         // and the miss handler later swaps which one gets d0(true).
-        fiveButtonTop = ButtonFactory.createButton("mainscreen/five.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, true, disabled, leftGroup);
-        fourButtonTop = ButtonFactory.createButton("mainscreen/four.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
-        threeButtonTop = ButtonFactory.createButton("mainscreen/three.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
-        twoButtonTop = ButtonFactory.createButton("mainscreen/two.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
-        oneButtonTop = ButtonFactory.createButton("mainscreen/one.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
+        fiveButtonTop = MenuButtons.createButton("mainscreen/five.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, true, disabled, leftGroup);
+        fourButtonTop = MenuButtons.createButton("mainscreen/four.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
+        threeButtonTop = MenuButtons.createButton("mainscreen/three.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
+        twoButtonTop = MenuButtons.createButton("mainscreen/two.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
+        oneButtonTop = MenuButtons.createButton("mainscreen/one.png", MatchItGame.designWidth / 2F - 75, MatchItGame.designHeight - 90F, 150, 50, 1, 1, false, disabled, leftGroup);
 
         // The frame is 10 larger than a card. The shape listener places it at the card position
         // minus 5, leaving a 5-unit margin on each side.
-        frameButton = ButtonFactory.createButton("mainscreen/frame.png", 0F, 0F, cellSize + 10F, cellSize + 10F, 1, 1, false, disabled, leftGroup);
+        frameButton = MenuButtons.createButton("mainscreen/frame.png", 0F, 0F, cellSize + 10F, cellSize + 10F, 1, 1, false, disabled, leftGroup);
 
         // Spans -1000 to 4000 on both axes, so it covers well beyond the design area.
-        transparentBackground = ButtonFactory.createButton("mainscreen/transbg.png", -1000F, -1000F, 5000F, 5000F, 1, 1, false, disabled, overlayGroup);
+        transparentBackground = MenuButtons.createButton("mainscreen/transbg.png", -1000F, -1000F, 5000F, 5000F, 1, 1, false, disabled, overlayGroup);
 
-        levelPanel = ButtonFactory.createButton("mainscreen/levelpanel.png", MatchItGame.designWidth / 2F - 200F, MatchItGame.designHeight / 2F - 150F, 400F, 300F, 1, 1, true, disabled, mainGroup);
-        nextButton = ButtonFactory.createNamedButton("next", "mainscreen/next.png", MatchItGame.designWidth * 0.6F, MatchItGame.designHeight * 0.37F, 80F, 80F, 1F, 1F, true, b.a.a.y.a.i.enabled, mainGroup);
-        retryButton = ButtonFactory.createNamedButton("retry", "mainscreen/retry.png", MatchItGame.designWidth * 0.41F, MatchItGame.designHeight * 0.37F, 80F, 80F, 1F, 1F, true, b.a.a.y.a.i.enabled, mainGroup);
-        homeButton = ButtonFactory.createNamedButton("home", "mainscreen/home.png", MatchItGame.designWidth * 0.22F, MatchItGame.designHeight * 0.37F, 80F, 80F, 1F, 1F, true, b.a.a.y.a.i.enabled, mainGroup);
+        levelPanel = MenuButtons.createButton("mainscreen/levelpanel.png", MatchItGame.designWidth / 2F - 200F, MatchItGame.designHeight / 2F - 150F, 400F, 300F, 1, 1, true, disabled, mainGroup);
+        nextButton = MenuButtons.createNamedButton("next", "mainscreen/next.png", MatchItGame.designWidth * 0.6F, MatchItGame.designHeight * 0.37F, 80F, 80F, 1F, 1F, true, b.a.a.y.a.i.enabled, mainGroup);
+        retryButton = MenuButtons.createNamedButton("retry", "mainscreen/retry.png", MatchItGame.designWidth * 0.41F, MatchItGame.designHeight * 0.37F, 80F, 80F, 1F, 1F, true, b.a.a.y.a.i.enabled, mainGroup);
+        homeButton = MenuButtons.createNamedButton("home", "mainscreen/home.png", MatchItGame.designWidth * 0.22F, MatchItGame.designHeight * 0.37F, 80F, 80F, 1F, 1F, true, b.a.a.y.a.i.enabled, mainGroup);
         // The bottom counters also share one spot. They are picked at round end from answerIndex.
-        bottomFiveButton = ButtonFactory.createButton("mainscreen/five.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, true, disabled, mainGroup);
-        bottomFourButton = ButtonFactory.createButton("mainscreen/four.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
-        bottomThreeButton = ButtonFactory.createButton("mainscreen/three.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
-        bottomTwoButton = ButtonFactory.createButton("mainscreen/two.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
-        oneButtonBottom = ButtonFactory.createButton("mainscreen/one.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
+        bottomFiveButton = MenuButtons.createButton("mainscreen/five.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, true, disabled, mainGroup);
+        bottomFourButton = MenuButtons.createButton("mainscreen/four.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
+        bottomThreeButton = MenuButtons.createButton("mainscreen/three.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
+        bottomTwoButton = MenuButtons.createButton("mainscreen/two.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
+        oneButtonBottom = MenuButtons.createButton("mainscreen/one.png", MatchItGame.designWidth / 2F - 75F, MatchItGame.designHeight * 0.518F, 150F, 50F, 1F, 1F, false, disabled, mainGroup);
 
         pointSound = b.a.a.i.c.j(b.a.a.i.e.a("mainscreen/point.ogg"));
         birdSound = b.a.a.i.c.j(b.a.a.i.e.a("mainscreen/bird.ogg"));
@@ -434,31 +434,31 @@ public class LevelScreen implements r, n {
                                           // after a reset, and its flag then blocks any repeat.
                                           if (lineCards.get(0).K()) {
                                               if (firstLineUnlocked) {
-                                                  scoreTracker.addPoint(leftScoreLabel);
+                                                  scoreTracker.incrementCorrect(leftScoreLabel);
                                                   firstLineUnlocked = false;
                                               }
                                           }
                                           if (lineCards.get(1).K()) {
                                               if (secondLineUnlocked) {
-                                                  scoreTracker.addPoint(leftScoreLabel);
+                                                  scoreTracker.incrementCorrect(leftScoreLabel);
                                                   secondLineUnlocked = false;
                                               }
                                           }
                                           if (lineCards.get(2).K()) {
                                               if (thirdLineUnlocked) {
-                                                  scoreTracker.addPoint(leftScoreLabel);
+                                                  scoreTracker.incrementCorrect(leftScoreLabel);
                                                   thirdLineUnlocked = false;
                                               }
                                           }
                                           if (lineCards.get(3).K()) {
                                               if (fourthLineUnlocked) {
-                                                  scoreTracker.addPoint(leftScoreLabel);
+                                                  scoreTracker.incrementCorrect(leftScoreLabel);
                                                   fourthLineUnlocked = false;
                                               }
                                           }
                                           if (lineCards.get(4).K()) {
                                               if (fifthLineUnlocked) {
-                                                  scoreTracker.addPoint(leftScoreLabel);
+                                                  scoreTracker.incrementCorrect(leftScoreLabel);
                                                   fifthLineUnlocked = false;
                                               }
                                           }
@@ -527,7 +527,7 @@ public class LevelScreen implements r, n {
                                           // Every miss counts, even those that do not change
                                           // answerIndex.
                                           tapCount = tapCount + 1;
-                                          scoreTracker.addMiss(rightScoreLabel);
+                                          scoreTracker.incrementAttempts(rightScoreLabel);
                                           birdSound.o(0.3f);
                                           clickedGroup.f0(MatchItGame.designWidth * 0.7f);
                                           // The positions are worked out when the sequence is
@@ -556,78 +556,78 @@ public class LevelScreen implements r, n {
      */
     void populateCards() {
         b.a.a.y.a.i enabled = b.a.a.y.a.i.enabled;
-        topCards.add(ButtonFactory.createNamedButton("1", "shapes/circlew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("2", "shapes/cubew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("3", "shapes/cylinderw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("4", "shapes/heartw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("5", "shapes/starw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("6", "shapes/squarew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("7", "shapes/heptagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("8", "shapes/trianglew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("9", "shapes/hexagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("10", "shapes/octagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("11", "shapes/ovalw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("12", "shapes/parallelogramw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("13", "shapes/pentagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("14", "shapes/rectanglew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("15", "shapes/rhombusw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("16", "shapes/circles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("17", "shapes/cubes.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("18", "shapes/cylinders.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("19", "shapes/hearts.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("20", "shapes/stars.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("21", "shapes/squares.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("22", "shapes/heptagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("23", "shapes/triangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("24", "shapes/hexagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("25", "shapes/octagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("26", "shapes/ovals.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("27", "shapes/parallelograms.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("28", "shapes/pentagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("29", "shapes/rectangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("30", "shapes/rhombuss.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("31", "shapes/circlew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("32", "shapes/cubew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("33", "shapes/cylinderw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("34", "shapes/heartw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
-        topCards.add(ButtonFactory.createNamedButton("35", "shapes/starw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("1", "shapes/circlew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("2", "shapes/cubew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("3", "shapes/cylinderw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("4", "shapes/heartw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("5", "shapes/starw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("6", "shapes/squarew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("7", "shapes/heptagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("8", "shapes/trianglew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("9", "shapes/hexagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("10", "shapes/octagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("11", "shapes/ovalw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("12", "shapes/parallelogramw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("13", "shapes/pentagonw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("14", "shapes/rectanglew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("15", "shapes/rhombusw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("16", "shapes/circles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("17", "shapes/cubes.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("18", "shapes/cylinders.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("19", "shapes/hearts.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("20", "shapes/stars.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("21", "shapes/squares.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("22", "shapes/heptagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("23", "shapes/triangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("24", "shapes/hexagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("25", "shapes/octagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("26", "shapes/ovals.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("27", "shapes/parallelograms.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("28", "shapes/pentagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("29", "shapes/rectangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("30", "shapes/rhombuss.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("31", "shapes/circlew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("32", "shapes/cubew.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("33", "shapes/cylinderw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("34", "shapes/heartw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
+        topCards.add(MenuButtons.createNamedButton("35", "shapes/starw.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, shapeGroup));
 
 
-        bottomCards.add(ButtonFactory.createNamedButton("1", "shapes/circles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("2", "shapes/cubes.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("3", "shapes/cylinders.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("4", "shapes/hearts.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("5", "shapes/stars.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("6", "shapes/squares.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("7", "shapes/heptagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("8", "shapes/triangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("9", "shapes/hexagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("10", "shapes/octagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("11", "shapes/ovals.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("12", "shapes/parallelograms.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("13", "shapes/pentagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("14", "shapes/rectangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("15", "shapes/rhombuss.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("16", "shapes/circlei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("17", "shapes/cubei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("18", "shapes/cylinderi.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("19", "shapes/hearti.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("20", "shapes/stari.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("21", "shapes/squarei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("22", "shapes/heptagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("23", "shapes/trianglei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("24", "shapes/hexagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("25", "shapes/octagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("26", "shapes/ovali.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("27", "shapes/parallelogrami.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("28", "shapes/pentagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("29", "shapes/rectanglei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("30", "shapes/rhombusi.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("31", "shapes/circles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("32", "shapes/cubes.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("33", "shapes/cylinders.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("34", "shapes/hearts.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
-        bottomCards.add(ButtonFactory.createNamedButton("35", "shapes/stars.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("1", "shapes/circles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("2", "shapes/cubes.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("3", "shapes/cylinders.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("4", "shapes/hearts.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("5", "shapes/stars.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("6", "shapes/squares.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("7", "shapes/heptagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("8", "shapes/triangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("9", "shapes/hexagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("10", "shapes/octagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("11", "shapes/ovals.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("12", "shapes/parallelograms.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("13", "shapes/pentagons.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("14", "shapes/rectangles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("15", "shapes/rhombuss.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("16", "shapes/circlei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("17", "shapes/cubei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("18", "shapes/cylinderi.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("19", "shapes/hearti.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("20", "shapes/stari.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("21", "shapes/squarei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("22", "shapes/heptagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("23", "shapes/trianglei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("24", "shapes/hexagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("25", "shapes/octagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("26", "shapes/ovali.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("27", "shapes/parallelogrami.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("28", "shapes/pentagoni.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("29", "shapes/rectanglei.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("30", "shapes/rhombusi.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("31", "shapes/circles.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("32", "shapes/cubes.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("33", "shapes/cylinders.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("34", "shapes/hearts.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
+        bottomCards.add(MenuButtons.createNamedButton("35", "shapes/stars.png", 0F, 0F, cellSize, cellSize, 1, 1, false, enabled, answerGroup));
         // Deals the pairs at roundOffset through roundOffset + 4. It must run after both lists are
         // filled.
         shuffleAndDeal(topCards, roundOffset + 5, bottomCards);

@@ -174,8 +174,8 @@ public class PlayScreen implements r, n
 
         // Background panels
         MenuButtons.createButton("mainscreen/alphabetpanel.png", 0, MatchItGame.designHeight - 100, MatchItGame.designWidth, 100, 1, 1, true, disabled, layerBase);
-        // yes.png sits at 0.1 of the width beside leftLabel at 0.12, which addPoint updates on a
-        // match. no.png sits at 0.8 beside rightLabel at 0.82, which addMiss updates.
+        // yes.png sits at 0.1 of the width beside leftLabel at 0.12, which incrementCorrect updates on a
+        // match. no.png sits at 0.8 beside rightLabel at 0.82, which incrementAttempts updates.
         MenuButtons.createButton("mainscreen/yes.png", MatchItGame.designWidth * 0.1f, MatchItGame.designHeight - 50, 40, 40, 1, 1, true, disabled, layerBase);
         MenuButtons.createButton("mainscreen/no.png", MatchItGame.designWidth * 0.8f, MatchItGame.designHeight - 50, 40, 40, 1, 1, true, disabled, layerBase);
 
@@ -220,7 +220,7 @@ public class PlayScreen implements r, n
         labelStyle = new b.a.a.y.a.k.c.a_2();
         labelStyle.a = font;
         // leftCount and rightCount are never assigned in this class, so both labels start at "0".
-        // After that, they change only through gameScreen.addPoint and addMiss, which receive the
+        // After that, they change only through gameScreen.incrementCorrect and incrementAttempts, which receive the
         // labels themselves.
         leftLabel = new b.a.a.y.a.k.c(String.format("%d", leftCount), labelStyle);
         leftLabel.Q(MatchItGame.designWidth * 0.12F, MatchItGame.designHeight - 100, 50, 50);
@@ -492,23 +492,23 @@ public class PlayScreen implements r, n
                             // consistent because lines is reshuffled only by "next" and "retry",
                             // and the flags are reset in that same action.
                             if (lines.get(0).K() && line0Pending) {
-                                gameScreen.addPoint(leftLabel);
+                                gameScreen.incrementCorrect(leftLabel);
                                 line0Pending = false;
                             }
                             if (lines.get(1).K() && line1Pending) {
-                                gameScreen.addPoint(leftLabel);
+                                gameScreen.incrementCorrect(leftLabel);
                                 line1Pending = false;
                             }
                             if (lines.get(2).K() && line2Pending) {
-                                gameScreen.addPoint(leftLabel);
+                                gameScreen.incrementCorrect(leftLabel);
                                 line2Pending = false;
                             }
                             if (lines.get(3).K() && line3Pending) {
-                                gameScreen.addPoint(leftLabel);
+                                gameScreen.incrementCorrect(leftLabel);
                                 line3Pending = false;
                             }
                             if (lines.get(4).K() && line4Pending) {
-                                gameScreen.addPoint(leftLabel);
+                                gameScreen.incrementCorrect(leftLabel);
                                 line4Pending = false;
                             }
 
@@ -565,7 +565,7 @@ public class PlayScreen implements r, n
                             }
                             // Counted after the tier choice above. Any panel tap resets it to 0.
                             wrongTaps = wrongTaps + 1;
-                            gameScreen.addMiss(rightLabel);
+                            gameScreen.incrementAttempts(rightLabel);
                             birdSound.o(0.3f);
                             target.f0(MatchItGame.designWidth * 0.7f);
                             // Four moves of 10 units left and right, then back to the start, at

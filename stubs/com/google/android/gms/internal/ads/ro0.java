@@ -1,0 +1,8 @@
+// Stand-in for a type of the ads SDK's internals: only what oo0 calls.
+package com.google.android.gms.internal.ads;
+
+public final class ro0 {
+    public static Object a(d61 adapter) {
+        return null;
+    }
+}
