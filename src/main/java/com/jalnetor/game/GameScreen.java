@@ -315,7 +315,7 @@ public class GameScreen implements r,n{
                     hit.j(b.a.a.y.a.j.a_2.h(b.a.a.y.a.j.a_2.f(0.95f, 0.95f, 0.1f), b.a.a.y.a.j.a_2.f(1f, 1f, 0.1f),b.a.a.y.a.j.a_2.e(new Runnable() {
                         @Override
                         public void run() {
-                            if("next".equals((hit.u()))){
+                            if("next".equals((hit.u())) && nextButton.K()){
                                 currentRound = null;
                                 // roundOffset advances before refillRound so the new range starts
                                 // at the next block of five. hiddenUpTo still holds the old
@@ -366,12 +366,12 @@ public class GameScreen implements r,n{
                                 // that moved roundOffset to 40. refillRound has just laid out
                                 // indices 40 to 44, and this call then hides them straight away,
                                 // taking hiddenUpTo from 40 to 45 before both counters return to
-                                // 0.
+                                // 0 and the first round is laid out again.
                                 hideItemsUpTo(numberButtons, starButtons, hiddenUpTo + 5);
                                 System.out.println("end");
                                 roundOffset = 0;
                                 hiddenUpTo = 0;
-                                loadNumberButtons();
+                                refillRound(numberButtons, roundOffset + 5, starButtons);
                             }
                             // This block runs for every pointer-0 touch that reaches levelGroup's
                             // listener, whether next, retry, home or nothing named was hit. It

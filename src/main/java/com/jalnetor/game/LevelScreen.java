@@ -301,7 +301,7 @@ public class LevelScreen implements r, n {
                                      public void run() {
                                          // These strings match the first argument given to
                                          // createNamedButton for the next, retry and home buttons.
-                                         if ("next".equals(target.u())) {
+                                         if ("next".equals(target.u()) && nextButton.K()) {
 
                                              // This advances to the next five pairs. For example,
                                              // going from 0 to 5 deals indices 5 to 9, and
@@ -359,9 +359,8 @@ public class LevelScreen implements r, n {
                                              hideRange(topCards, bottomCards, revealedCount + 5);
                                              roundOffset = 0;
                                              revealedCount = 0;
-                                             // Builds the card lists again and deals from offset
-                                             // 0.
-                                             populateCards();
+                                             // Deals from offset 0 again.
+                                             shuffleAndDeal(topCards, roundOffset + 5, bottomCards);
                                          }
 
                                          // This reset runs for any target that reaches the

@@ -23,6 +23,10 @@ public class MainMenuScreen implements r, n {
 	int correctScore;
 	int attemptCount;
 	b.a.a.y.a.k.b_2 dimmer, exitPanelImage, yesButton, noButton;
+	/**
+	 * The dialog keeps its touch listener once added, so later openings add none.
+	 */
+	boolean exitListenerAdded;
 
 	@Override
 	public boolean E(int keycode) {
@@ -264,7 +268,7 @@ public class MainMenuScreen implements r, n {
 
 
 		// Spans -1000 to 4000 on both axes to cover any screen behind the dialog. Touch is
-		// disabled, so it catches no taps.
+		// enabled, so while it shows it catches the taps meant for the menu behind the dialog.
 		float dimmerPosX = -1000f;
 		float dimmerPosY = -1000f;
 		float dimmerHeight = 5000f;
@@ -272,7 +276,7 @@ public class MainMenuScreen implements r, n {
 		float dimmerScaleY = buttonZoomzFactor;
 		float dimmerScaleX = buttonZoomzFactor;
 		Boolean dimmerVisibility = false;
-		b.a.a.y.a.i dimmerTouchable = b.a.a.y.a.i.disabled;
+		b.a.a.y.a.i dimmerTouchable = b.a.a.y.a.i.enabled;
 
 		// Added to menuGroup after the category buttons, so it draws over them. The dialog group
 		// is added to the stage later, so it draws above the dimmer.
@@ -442,9 +446,11 @@ public class MainMenuScreen implements r, n {
 					noButton.d0(true);
 
 					// Scales to 1.1 and then back to 1.0, half a second each, and only then
-					// attaches the dialog's touch listener.
+					// attaches the dialog's touch listener, on the first opening.
 					exitPanelGroup.j(b.a.a.y.a.j.a_2.h(b.a.a.y.a.j.a_2.g(1.1f, 1.1f, .5f, com.badlogic.gdx.math.c.e), b.a.a.y.a.j.a_2.f(1.0f, 1.0f, .5f),
 							b.a.a.y.a.j.a_2.e(() -> {
+								if (exitListenerAdded) return;
+								exitListenerAdded = true;
 
 								exitPanelGroup.k(new b.a.a.y.a.g() {
 									@Override
@@ -557,6 +563,8 @@ public class MainMenuScreen implements r, n {
 
 		exitPanelGroup.j(b.a.a.y.a.j.a_2.h(b.a.a.y.a.j.a_2.g(1.1f, 1.1f, .5f, com.badlogic.gdx.math.c.e), b.a.a.y.a.j.a_2.f(1.0f, 1.0f, .5f),
 				b.a.a.y.a.j.a_2.e(() -> {
+					if (exitListenerAdded) return;
+					exitListenerAdded = true;
 
 					exitPanelGroup.k(new b.a.a.y.a.g() {
 						@Override

@@ -541,7 +541,7 @@ public class MainScreen implements r, n {
 											@Override
 											public void run() {
 						        				
-						        				if ("next".equals(actor.u())){
+						        				if ("next".equals(actor.u()) && nextButton.K()){
 						        					
 						        					// roundIndex must move before shuffleLetters so the
 						        					// next five get arranged. revealNextBatch then hides
@@ -609,8 +609,7 @@ public class MainScreen implements r, n {
 						        				// 130 is the start of the last five of 135 entries.
 						        				// Arriving there hides those five as well
 						        				// (shownCount reaches 135), resets both counters to
-						        				// 0 and calls loadAlphabets again, which appends
-						        				// another 135 entries to each list.
+						        				// 0 and arranges the first five again.
 						        				if (roundIndex == 130) {
 						        					
 						        					revealNextBatch(leftLetters, rightLetters, shownCount + 5);
@@ -618,7 +617,7 @@ public class MainScreen implements r, n {
 						        					
 						        					roundIndex = 0;
 						        					shownCount = 0;
-						        					loadAlphabets();
+						        					shuffleLetters(leftLetters, roundIndex + 5, rightLetters);
 						        				}
 
 						        				// Everything from here runs after any of the three

@@ -285,7 +285,7 @@ public class MainScreen2 implements r, n {
                           b.a.a.y.a.j.a_2.e(new Runnable() {
                               @Override
                               public void run() {
-                                  if ("next".equals(hit.u())) {
+                                  if ("next".equals(hit.u()) && nextButton.K()) {
 
                                       // pageOffset moves first so that shufflePairs lays out the
                                       // next five pairs, while hideBatch still gets the five just
@@ -336,14 +336,15 @@ public class MainScreen2 implements r, n {
                                   }
                                   // Only "next" changes pageOffset, so this is reached on the
                                   // press that moves it from 25 to 30, after six pages. The
-                                  // counters then start again from 0.
+                                  // counters then start again from 0 and the first page is laid
+                                  // out again.
                                   if (pageOffset==30){
                                       hideBatch(colorItems, shapeItems, hiddenIndex+5);
 
                                       System.out.println("end");
                                       pageOffset=0;
                                       hiddenIndex=0;
-                                      populateItems();
+                                      shufflePairs(colorItems,pageOffset+5,shapeItems );
                                   }
                                   // This runs after any button in the panel, including home. It
                                   // clears the miss count, puts the bar back on the five badge,

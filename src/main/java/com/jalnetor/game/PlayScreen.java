@@ -355,7 +355,7 @@ public class PlayScreen implements r, n
                             b.a.a.y.a.j.a_2.e(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if ("next".equals(target.u())) {
+                                    if ("next".equals(target.u()) && nextButton.K()) {
                                         // Order matters here. pageStart moves first so d lays out
                                         // the new page, then b covers the page just finished.
                                         // Starting from pageStart 0 and hiddenUpTo 0: pageStart
@@ -403,14 +403,14 @@ public class PlayScreen implements r, n
                                     // from 35 to 40, since the reset below runs in the same
                                     // action. "retry" and "home" never see 40. The repeat page at
                                     // 40-44, just laid out by d, goes through b at once. Then both
-                                    // counters return to 0 and buildShadows runs again, ending
-                                    // with a layout at pageStart 0.
+                                    // counters return to 0 and the page at pageStart 0 is laid out
+                                    // again.
                                     if (pageStart == 40) {
                                         b(shadows, solidShadows, hiddenUpTo + 5);
                                         System.out.println("end");
                                         pageStart = 0;
                                         hiddenUpTo = 0;
-                                        buildShadows();
+                                        d(shadows, pageStart + 5, solidShadows);
                                     }
                                     // This part runs after every tap that reaches the action,
                                     // whichever target was hit; the name checks above only add to
@@ -731,8 +731,7 @@ public class PlayScreen implements r, n
         solidShadows.add(MenuButtons.createNamedButton("1", "shadows/animal1s.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadowsAlt));
         solidShadows.add(MenuButtons.createNamedButton("21", "shadows/flower1s.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadowsAlt));
         solidShadows.add(MenuButtons.createNamedButton("31", "shadows/veg1s.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadowsAlt));
-        // Lays out the page at pageStart, which is 0 both on first entry and after the reset in
-        // the panel action.
+        // Lays out the page at pageStart, which is 0 on first entry.
         d(shadows, pageStart + 5, solidShadows);
     }
 }

@@ -146,6 +146,7 @@ public class GamesTest {
         int[] rounds = {26, 8, 6, 8, 6};
         for (int game = 0; game < games.length; game++) {
             Player.Board board = player.open(games[game]);
+            int items = board.left().size();
             List<? extends b.a.a.y.a.b_2> first = Player.shown(board.left());
             List<List<? extends b.a.a.y.a.b_2>> seen = new ArrayList<>();
             do {
@@ -159,6 +160,7 @@ public class GamesTest {
             player.matchAll(board);
             player.tap(board.next());
             assertEquals(new HashSet<>(seen.get(1)), new HashSet<>(Player.shown(board.left())));
+            assertEquals("the return reuses the items", items, board.left().size());
             player.back();
         }
     }
