@@ -43,7 +43,7 @@ public class PlayScreen implements r, n
      */
     int pageStart = 0;
     /**
-     * Index up to which pages have gone through b.
+     * Index up to which pages have gone through hidePage.
      */
     int hiddenUpTo = 0;
     /**
@@ -230,7 +230,7 @@ public class PlayScreen implements r, n
         // ── Event listeners ──
         setupListeners();
 
-        // buildShadows reads tileSize and ends by calling gameLogic.arrangeLetters through d. It
+        // buildShadows reads tileSize and ends by calling gameLogic.arrangeLetters through layOutPage. It
         // must therefore come after both are set above.
         buildShadows();
 
@@ -255,10 +255,10 @@ public class PlayScreen implements r, n
      * exceed either list's size. If end is not above hiddenUpTo, the loop does nothing but the
      * counter still moves.
      */
-    public void b(ArrayList<b.a.a.y.a.k.b_2> bigObj, ArrayList<b.a.a.y.a.k.b_2> smallObj, int end) {
+    public void hidePage(ArrayList<b.a.a.y.a.k.b_2> shadowItems, ArrayList<b.a.a.y.a.k.b_2> solidItems, int end) {
         for (int i = hiddenUpTo; i < end; ++i) {
-            bigObj.get(i).d0(false);
-            smallObj.get(i).d0(false);
+            shadowItems.get(i).d0(false);
+            solidItems.get(i).d0(false);
         }
         hiddenUpTo = hiddenUpTo + 5;
     }
@@ -296,7 +296,7 @@ public class PlayScreen implements r, n
      * independent positions. Callers pass pageStart + 5, giving five of each. A count above either
      * list's size throws; a count not above pageStart passes two empty lists on.
      */
-    public void d(ArrayList<b.a.a.y.a.k.b_2> original, int count, ArrayList<b.a.a.y.a.k.b_2> solids) {
+    public void layOutPage(ArrayList<b.a.a.y.a.k.b_2> original, int count, ArrayList<b.a.a.y.a.k.b_2> solids) {
         ArrayList<b.a.a.y.a.k.b_2> currentOriginals = new ArrayList<b.a.a.y.a.k.b_2>();
         ArrayList<b.a.a.y.a.k.b_2> currentSolids = new ArrayList<b.a.a.y.a.k.b_2>();
         currentOriginals.clear();
@@ -356,17 +356,17 @@ public class PlayScreen implements r, n
                                 @Override
                                 public void run() {
                                     if ("next".equals(target.u()) && nextButton.K()) {
-                                        // Order matters here. pageStart moves first so d lays out
-                                        // the new page, then b covers the page just finished.
+                                        // Order matters here. pageStart moves first so layOutPage lays out
+                                        // the new page, then hidePage covers the page just finished.
                                         // Starting from pageStart 0 and hiddenUpTo 0: pageStart
-                                        // becomes 5, indices 5-9 are laid out, 0-4 go through b,
+                                        // becomes 5, indices 5-9 are laid out, 0-4 go through hidePage,
                                         // and hiddenUpTo becomes 5. After each "next", hiddenUpTo
                                         // equals pageStart.
                                         pageStart = pageStart + 5;
                                         System.out.println("previous " + pageStart);
                                         Collections.shuffle(lines);
-                                        d(shadows, pageStart + 5, solidShadows);
-                                        b(shadows, solidShadows, hiddenUpTo + 5);
+                                        layOutPage(shadows, pageStart + 5, solidShadows);
+                                        hidePage(shadows, solidShadows, hiddenUpTo + 5);
                                         selectFrame.d0(false);
                                         lines.get(0).d0(false);
                                         lines.get(1).d0(false);
@@ -380,7 +380,7 @@ public class PlayScreen implements r, n
                                         homeButton.d0(false);
                                     }
                                     // Lays out the same five indices again in a fresh shuffled
-                                    // order. b is not called, so hiddenUpTo stays where it was.
+                                    // order. hidePage is not called, so hiddenUpTo stays where it was.
                                     if ("retry".equals(target.u())) {
                                         selectFrame.d0(false);
                                         lines.get(0).d0(false);
@@ -389,7 +389,7 @@ public class PlayScreen implements r, n
                                         lines.get(3).d0(false);
                                         lines.get(4).d0(false);
                                         Collections.shuffle(lines);
-                                        d(shadows, pageStart + 5, solidShadows);
+                                        layOutPage(shadows, pageStart + 5, solidShadows);
                                         transBg.d0(false);
                                         levelPanel.d0(false);
                                         retryButton.d0(false);
@@ -402,15 +402,15 @@ public class PlayScreen implements r, n
                                     // True only straight after the "next" that moves pageStart
                                     // from 35 to 40, since the reset below runs in the same
                                     // action. "retry" and "home" never see 40. The repeat page at
-                                    // 40-44, just laid out by d, goes through b at once. Then both
+                                    // 40-44, just laid out by layOutPage, goes through hidePage at once. Then both
                                     // counters return to 0 and the page at pageStart 0 is laid out
                                     // again.
                                     if (pageStart == 40) {
-                                        b(shadows, solidShadows, hiddenUpTo + 5);
+                                        hidePage(shadows, solidShadows, hiddenUpTo + 5);
                                         System.out.println("end");
                                         pageStart = 0;
                                         hiddenUpTo = 0;
-                                        d(shadows, pageStart + 5, solidShadows);
+                                        layOutPage(shadows, pageStart + 5, solidShadows);
                                     }
                                     // This part runs after every tap that reaches the action,
                                     // whichever target was hit; the name checks above only add to
@@ -593,7 +593,7 @@ public class PlayScreen implements r, n
 
         // Each run of five indices (0-4, 5-9, and so on up to 40-44) is one page. Both lists must
         // hold the same five names in each run, but the order may differ. Indices 5-9 here are 2,
-        // 12, 7, 13, 27, while in solidShadows they are 2, 12, 13, 27, 7. d shuffles both halves
+        // 12, 7, 13, 27, while in solidShadows they are 2, 12, 13, 27, 7. layOutPage shuffles both halves
         // of a page anyway, so only the set per page matters. Moving an entry across a page
         // boundary leaves a shadow with no solid to match on its page.
         shadows.add(MenuButtons.createNamedButton("11", "shadows/dino1.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadows));
@@ -656,7 +656,7 @@ public class PlayScreen implements r, n
         // The first five shadows repeat at the end
         shadows.add(MenuButtons.createNamedButton("11", "shadows/dino1.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadows));
         // Together with the entry above, these repeats make indices 40-44. The "next" that moves
-        // pageStart from 35 to 40 calls d with count 45 before the reset runs. Without them, that
+        // pageStart from 35 to 40 calls layOutPage with count 45 before the reset runs. Without them, that
         // call would throw IndexOutOfBoundsException.
         shadows.add(MenuButtons.createNamedButton("32", "shadows/veg2.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadows));
 
@@ -724,7 +724,7 @@ public class PlayScreen implements r, n
 
         // The first five solids repeat at the end
         solidShadows.add(MenuButtons.createNamedButton("11", "shadows/dino1s.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadowsAlt));
-        // Same reason as the shadow repeats: solidShadows must also reach 45 entries, because d
+        // Same reason as the shadow repeats: solidShadows must also reach 45 entries, because layOutPage
         // reads both lists up to pageStart + 5.
         solidShadows.add(MenuButtons.createNamedButton("32", "shadows/veg2s.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadowsAlt));
 
@@ -732,6 +732,6 @@ public class PlayScreen implements r, n
         solidShadows.add(MenuButtons.createNamedButton("21", "shadows/flower1s.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadowsAlt));
         solidShadows.add(MenuButtons.createNamedButton("31", "shadows/veg1s.png", 0, 0, tileSize, tileSize, 1, 1, false, enabled, layerShadowsAlt));
         // Lays out the page at pageStart, which is 0 on first entry.
-        d(shadows, pageStart + 5, solidShadows);
+        layOutPage(shadows, pageStart + 5, solidShadows);
     }
 }
