@@ -20,7 +20,7 @@ public class GameScreen implements r,n{
     b.a.a.y.a.b_2 overlay;
     b.a.a.y.a.e hudGroup;
     b.a.a.y.a.e mainGroup,boardGroup,dropGroup,levelGroup,menuGroup;
-    MainMenuScreen effects;
+    MainMenuScreen scoreTracker;
     MainScreen board;
     m backgroundTexture;
     com.badlogic.gdx.graphics.g2d.e batch;
@@ -88,7 +88,7 @@ public class GameScreen implements r,n{
         levelGroup.Z(0,0);
         backgroundTexture = new m("mainscreen/bg.jpg");
         board = new MainScreen();
-        effects = new MainMenuScreen();
+        scoreTracker = new MainMenuScreen();
         // buttonSize comes from board, so board must be built first. It must also be set before
         // loadNumberButtons, which sizes every board and drop item with it. halfCell is handed to
         // dropLine.
@@ -443,23 +443,23 @@ public class GameScreen implements r,n{
                             // per round, however many later drops find that line's K() true. The
                             // indices follow the shuffled order, not a colour.
                             if(lineButtons.get(0).K()&&starShown1){
-                                effects.incrementCorrect(leftScoreLabel);
+                                scoreTracker.incrementCorrect(leftScoreLabel);
                                 starShown1 = false;
                             }
                             if(lineButtons.get(1).K()&&starShown2){
-                                effects.incrementCorrect(leftScoreLabel);
+                                scoreTracker.incrementCorrect(leftScoreLabel);
                                 starShown2 = false;
                             }
                             if(lineButtons.get(2).K()&&starShown3){
-                                effects.incrementCorrect(leftScoreLabel);
+                                scoreTracker.incrementCorrect(leftScoreLabel);
                                 starShown3 = false;
                             }
                             if(lineButtons.get(3).K()&&starShown4){
-                                effects.incrementCorrect(leftScoreLabel);
+                                scoreTracker.incrementCorrect(leftScoreLabel);
                                 starShown4 = false;
                             }
                             if(lineButtons.get(4).K()&&starShown5){
-                                effects.incrementCorrect(leftScoreLabel);
+                                scoreTracker.incrementCorrect(leftScoreLabel);
                                 starShown5 = false;
                             }
                             // Runs when all five lines report K(). boardGroup stays at
@@ -516,7 +516,7 @@ public class GameScreen implements r,n{
                                 }
                             }
                             wrongCount++;
-                            effects.incrementAttempts(rightScoreLabel);
+                            scoreTracker.incrementAttempts(rightScoreLabel);
                             birdSound.o(0.3f);
                             hit.f0(MatchItGame.designWidth*0.7f);
                             // E() and G() are read once here, after f0. The five steps of 0.04 go

@@ -42,7 +42,7 @@ public class MainScreen implements r, n {
 	
 	b.a.a.t.b_2 pointSound, birdSound;
 	
-	MainMenuScreen effects = new MainMenuScreen();
+	MainMenuScreen scoreTracker = new MainMenuScreen();
 	
 	int leftCount, rightCount;
 
@@ -167,7 +167,7 @@ public class MainScreen implements r, n {
 		labelStyle.a = font;
 
 		// Both counters start from leftCount and rightCount. From then on,
-		// effects.incrementCorrect and incrementAttempts update the text.
+		// scoreTracker.incrementCorrect and incrementAttempts update the text.
 		leftCountLabel = new b.a.a.y.a.k.c((String.format("%d", leftCount)),labelStyle);
 		leftCountLabel.Q(MatchItGame.designWidth * 0.12f, MatchItGame.designHeight - 100, 50, 50);
 									
@@ -703,23 +703,23 @@ public class MainScreen implements r, n {
 	    					pointSound.o(0.3f);
 	    					
 	    					if (lineImages.get(0).K() && lineOneDone){
-	    						effects.incrementCorrect(leftCountLabel);
+	    						scoreTracker.incrementCorrect(leftCountLabel);
 	    						lineOneDone = false;
 	    					}
 	    					if (lineImages.get(1).K() && lineTwoDone){
-	    						effects.incrementCorrect(leftCountLabel);
+	    						scoreTracker.incrementCorrect(leftCountLabel);
 	    						lineTwoDone = false;
 	    					}
 	    					if (lineImages.get(2).K() && lineThreeDone){
-	    						effects.incrementCorrect(leftCountLabel);
+	    						scoreTracker.incrementCorrect(leftCountLabel);
 	    						lineThreeDone = false;
 	    					}
 	    					if (lineImages.get(3).K() && lineFourDone){
-	    						effects.incrementCorrect(leftCountLabel);
+	    						scoreTracker.incrementCorrect(leftCountLabel);
 	    						lineFourDone = false;
 	    					}
 	    					if (lineImages.get(4).K() && lineFiveDone){
-	    						effects.incrementCorrect(leftCountLabel);
+	    						scoreTracker.incrementCorrect(leftCountLabel);
 	    						lineFiveDone = false;
 	    					}
 	    					
@@ -818,7 +818,7 @@ public class MainScreen implements r, n {
 	    					// Incremented after the ladder check, which is what shifts every step
 	    					// of the ladder by one miss.
 	    					strikeCount += 1;
-	    					effects.incrementAttempts(rightCountLabel);
+	    					scoreTracker.incrementAttempts(rightCountLabel);
 	    					
 	    					birdSound.o(0.3f);
 	    					

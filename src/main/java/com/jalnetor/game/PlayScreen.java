@@ -63,7 +63,7 @@ public class PlayScreen implements r, n
     b.a.a.y.a.e layerBase, layerShadows, layerShadowsAlt, layerPanel, layerTop;
 
     MainScreen gameLogic;
-    MainMenuScreen gameScreen;
+    MainMenuScreen scoreTracker;
     float tileSize, halfTile;
     com.badlogic.gdx.graphics.g2d.e batch;
     m background;
@@ -154,7 +154,7 @@ public class PlayScreen implements r, n
 
 
         this.gameLogic = new MainScreen();
-        this.gameScreen = new MainMenuScreen();
+        this.scoreTracker = new MainMenuScreen();
         this.tileSize = this.gameLogic.cellSize;
         this.halfTile = tileSize / 2.0f;
 
@@ -220,7 +220,7 @@ public class PlayScreen implements r, n
         labelStyle = new b.a.a.y.a.k.c.a_2();
         labelStyle.a = font;
         // leftCount and rightCount are never assigned in this class, so both labels start at "0".
-        // After that, they change only through gameScreen.incrementCorrect and incrementAttempts, which receive the
+        // After that, they change only through scoreTracker.incrementCorrect and incrementAttempts, which receive the
         // labels themselves.
         leftLabel = new b.a.a.y.a.k.c(String.format("%d", leftCount), labelStyle);
         leftLabel.Q(MatchItGame.designWidth * 0.12F, MatchItGame.designHeight - 100, 50, 50);
@@ -492,23 +492,23 @@ public class PlayScreen implements r, n
                             // consistent because lines is reshuffled only by "next" and "retry",
                             // and the flags are reset in that same action.
                             if (lines.get(0).K() && line0Pending) {
-                                gameScreen.incrementCorrect(leftLabel);
+                                scoreTracker.incrementCorrect(leftLabel);
                                 line0Pending = false;
                             }
                             if (lines.get(1).K() && line1Pending) {
-                                gameScreen.incrementCorrect(leftLabel);
+                                scoreTracker.incrementCorrect(leftLabel);
                                 line1Pending = false;
                             }
                             if (lines.get(2).K() && line2Pending) {
-                                gameScreen.incrementCorrect(leftLabel);
+                                scoreTracker.incrementCorrect(leftLabel);
                                 line2Pending = false;
                             }
                             if (lines.get(3).K() && line3Pending) {
-                                gameScreen.incrementCorrect(leftLabel);
+                                scoreTracker.incrementCorrect(leftLabel);
                                 line3Pending = false;
                             }
                             if (lines.get(4).K() && line4Pending) {
-                                gameScreen.incrementCorrect(leftLabel);
+                                scoreTracker.incrementCorrect(leftLabel);
                                 line4Pending = false;
                             }
 
@@ -565,7 +565,7 @@ public class PlayScreen implements r, n
                             }
                             // Counted after the tier choice above. Any panel tap resets it to 0.
                             wrongTaps = wrongTaps + 1;
-                            gameScreen.incrementAttempts(rightLabel);
+                            scoreTracker.incrementAttempts(rightLabel);
                             birdSound.o(0.3f);
                             target.f0(MatchItGame.designWidth * 0.7f);
                             // Four moves of 10 units left and right, then back to the start, at
