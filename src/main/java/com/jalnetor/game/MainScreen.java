@@ -53,7 +53,7 @@ public class MainScreen implements r, n {
 	
 	/**
 	 * roundIndex is the index in leftLetters/rightLetters where the current five start, and it
-	 * moves in steps of 5. shownCount is where revealNextBatch starts hiding, so it trails one
+	 * moves in steps of 5. shownCount is where hideFinishedBatch starts hiding, so it trails one
 	 * round behind until the next batch is hidden.
 	 */
 	int roundIndex = 0, shownCount = 0;
@@ -194,9 +194,9 @@ public class MainScreen implements r, n {
 	
 
 	// Hides the letters of the finished round
-	public void revealNextBatch(ArrayList<b.a.a.y.a.k.b_2> listLeft, ArrayList<b.a.a.y.a.k.b_2> listRight, int shownCount){
+	public void hideFinishedBatch(ArrayList<b.a.a.y.a.k.b_2> listLeft, ArrayList<b.a.a.y.a.k.b_2> listRight, int end){
 		
-		for (int i= this.shownCount; i<shownCount; i++) {
+		for (int i= this.shownCount; i<end; i++) {
 			
 			listLeft.get(i).d0(false);
 			listRight.get(i).d0(false);
@@ -544,7 +544,7 @@ public class MainScreen implements r, n {
 						        				if ("next".equals(actor.u()) && nextButton.K()){
 						        					
 						        					// roundIndex must move before shuffleLetters so the
-						        					// next five get arranged. revealNextBatch then hides
+						        					// next five get arranged. hideFinishedBatch then hides
 						        					// the previous five, because shownCount still points
 						        					// at them.
 						        					roundIndex +=5;
@@ -557,7 +557,7 @@ public class MainScreen implements r, n {
 						        			
 						        					shuffleLetters(leftLetters, roundIndex + 5, rightLetters);
 						        				
-						        					revealNextBatch(leftLetters, rightLetters, shownCount + 5);
+						        					hideFinishedBatch(leftLetters, rightLetters, shownCount + 5);
 						        					
 						        					
 						        					frame.d0(false);
@@ -612,7 +612,7 @@ public class MainScreen implements r, n {
 						        				// 0 and arranges the first five again.
 						        				if (roundIndex == 130) {
 						        					
-						        					revealNextBatch(leftLetters, rightLetters, shownCount + 5);
+						        					hideFinishedBatch(leftLetters, rightLetters, shownCount + 5);
 						        					System.out.println("end");
 						        					
 						        					roundIndex = 0;
