@@ -52,10 +52,10 @@ public class AndroidLauncher extends b.a.a.u.a.a_2 implements AdController {
 		super.onResume();
 		// The static controller is this activity once the game has been constructed; before that
 		// it is null.
-		AdController showInterstitial = MatchItGame.screenController;
+		AdController adController = MatchItGame.screenController;
 
-			if(showInterstitial != null)
-				showInterstitial.showInterstitial();
+			if(adController != null)
+				adController.showInterstitial();
 		}
 
 

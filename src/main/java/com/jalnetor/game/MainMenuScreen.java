@@ -377,9 +377,9 @@ public class MainMenuScreen implements r, n {
 
 	@Override
 	public void c() {
-		AdController screenController2 = MatchItGame.screenController;
-		if (screenController2 != null) {
-			screenController2.showInterstitial();
+		AdController screenController = MatchItGame.screenController;
+		if (screenController != null) {
+			screenController.showInterstitial();
 		}
 	}
 

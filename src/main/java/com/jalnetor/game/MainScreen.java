@@ -84,11 +84,11 @@ public class MainScreen implements r, n {
 	
 	@Override
 	public void a0() {
-		AdController c;
+		AdController adController;
 		// Show the banner ad
-		c = MatchItGame.screenController;
-		if (c!=null){				
-			c.setBannerVisibility(true, true);
+		adController = MatchItGame.screenController;
+		if (adController!=null){				
+			adController.setBannerVisibility(true, true);
 		}
 		
 		// Create the stage
@@ -519,13 +519,13 @@ public class MainScreen implements r, n {
 					// whichever actor was hit.
 					if (new Random().nextInt(2) == 0){
 						
-						AdController c;
+						AdController adController;
 						/**
 						 * Show Full page ads 
 						 */
-						c = MatchItGame.screenController;
-						if (c!=null){	
-							c.showInterstitial();
+						adController = MatchItGame.screenController;
+						if (adController!=null){	
+							adController.showInterstitial();
 						}
 					}
 				
@@ -1156,9 +1156,9 @@ public class MainScreen implements r, n {
 		/**
 		 * Show interstitial full ad on pause
 		 */
-		AdController c = MatchItGame.screenController;
-		if (c!=null){				
-			c.showInterstitial();
+		AdController adController = MatchItGame.screenController;
+		if (adController!=null){				
+			adController.showInterstitial();
 		}
 		
 	}

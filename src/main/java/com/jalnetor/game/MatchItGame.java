@@ -11,8 +11,8 @@ public class MatchItGame extends b.a.a.h {
 	public static AdController screenController;
 
 
-	public MatchItGame(AdController showInterstitial) {
-		screenController = showInterstitial;
+	public MatchItGame(AdController adController) {
+		screenController = adController;
 	}
 
 	@Override
