@@ -230,11 +230,11 @@ public class MainScreen implements r, n {
 	@Override
 	public void e(int width, int height) {
 
-		// The 240 and 400 written below stay fixed whatever width and height are passed in.
+		// The camera goes back to the design centre whatever width and height are passed in.
 		stage.Y().n(width, height);
 
-		stage.U().a.a = 240.0f;
-		stage.U().a.b = 400.0f;
+		stage.U().a.a = MatchItGame.designWidth / 2;
+		stage.U().a.b = MatchItGame.designHeight / 2;
 		stage.U().c();
 	}
 	
