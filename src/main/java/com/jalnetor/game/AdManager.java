@@ -27,8 +27,7 @@ public class AdManager {
 			this.layout = layout;
 			// The result is unused; only the interstitial id is kept.
 			activity.getString(R.string.app_banner_id);
-			String interstitialID = activity.getString(R.string.app_interstitial_id);
-			this.interstitialId = interstitialID;
+			this.interstitialId = activity.getString(R.string.app_interstitial_id);
 
 			setupBanners();
 			// Must precede loadInterstitial, which uses the object created here.
@@ -67,8 +66,8 @@ public class AdManager {
 		}
 
 		public void setupBanners() {
-			topAdView = (AdView) layout.findViewById(R.id.adViewTop);
-			bottomAdView = (AdView) layout.findViewById(R.id.adViewBottom);
+			topAdView = layout.findViewById(R.id.adViewTop);
+			bottomAdView = layout.findViewById(R.id.adViewBottom);
 			com.google.android.gms.ads.d.a_2 builder = new com.google.android.gms.ads.d.a_2();
 			builder.c("22D4A3BA8E39106B1A0BB54F93422E62");
 			topAdView.b(builder.d());

@@ -31,7 +31,7 @@ public class AndroidLauncher extends b.a.a.u.a.a_2 implements AdController {
 		setContentView(R.layout.activity_main);
 
 
-		adLayout = (RelativeLayout) findViewById(R.id.rl);
+		adLayout = findViewById(R.id.rl);
 
 		// The game view goes into the same layout where AdManager looks for the banner views, so
 		// the content view must be set first.

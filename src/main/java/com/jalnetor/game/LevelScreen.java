@@ -175,8 +175,7 @@ public class LevelScreen implements r, n {
         pointSound = b.a.a.i.c.j(b.a.a.i.e.a("mainscreen/point.ogg"));
         birdSound = b.a.a.i.c.j(b.a.a.i.e.a("mainscreen/bird.ogg"));
         font = new com.badlogic.gdx.graphics.g2d.b_2(b.a.a.i.e.a("font.fnt"));
-        m.a_2 textureFilter = m.a_2.Linear;
-        font.p().c().m(textureFilter, textureFilter);
+        font.p().c().m(m.a_2.Linear, m.a_2.Linear);
         font.l().j(1.3F, 1.3F);
         labelStyle = new b.a.a.y.a.k.c.a_2();
         labelStyle.a = font;

@@ -396,7 +396,6 @@ public class MainMenuScreen implements r, n {
 
 	void setupMenuTouch() {
 
-		b.a.a.y.a.e child = menuGroup;
 		b.a.a.y.a.g menuListener = new b.a.a.y.a.g() {
 			@Override
 			public boolean i(b.a.a.y.a.f event, float x, float y, int pointer, int button) {
@@ -530,7 +529,7 @@ public class MainMenuScreen implements r, n {
 
 			}
 		};
-		child.k(menuListener);
+		menuGroup.k(menuListener);
 	}
 
 	/**
