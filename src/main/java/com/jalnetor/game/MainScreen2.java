@@ -203,12 +203,12 @@ public class MainScreen2 implements r, n {
         b.a.a.i.d.a(true);
     }
  /**
-  * Walks indices hiddenIndex to listSize - 1 in both lists, then moves hiddenIndex on by 5.
+  * Walks indices hiddenIndex to end - 1 in both lists, then moves hiddenIndex on by 5.
   * Callers pass hiddenIndex + 5, so each call covers one page: starting from 0 it handles indices
   * 0 to 4 and leaves hiddenIndex at 5.
   */
- public void hideBatch(ArrayList<b.a.a.y.a.k.b_2> color, ArrayList<b.a.a.y.a.k.b_2> shape,int listSize){
-     for (int i = hiddenIndex; i <listSize ; i++) {
+ public void hideBatch(ArrayList<b.a.a.y.a.k.b_2> color, ArrayList<b.a.a.y.a.k.b_2> shape,int end){
+     for (int i = hiddenIndex; i <end ; i++) {
 
          color.get(i).d0(false);
          shape.get(i).d0(false);
@@ -231,23 +231,23 @@ public class MainScreen2 implements r, n {
         stage.J();
     }
     /**
-     * Copies the window [pageOffset, listSize) from both lists and shuffles each copy separately.
+     * Copies the window [pageOffset, end) from both lists and shuffles each copy separately.
      * The two sides of a page come out in different orders, while colorItems and shapeItems keep
-     * their creation order. With pageOffset 10 and listSize 15 it takes indices 10 to 14. listSize
+     * their creation order. With pageOffset 10 and end 15 it takes indices 10 to 14. end
      * must not exceed either list's size, or get throws IndexOutOfBoundsException.
      */
-    public void shufflePairs( ArrayList<b.a.a.y.a.k.b_2> subArray1,int listSize, ArrayList<b.a.a.y.a.k.b_2> subArray2){
+    public void shufflePairs( ArrayList<b.a.a.y.a.k.b_2> subArray1,int end, ArrayList<b.a.a.y.a.k.b_2> subArray2){
 
   ArrayList<b.a.a.y.a.k.b_2> subArrayList1 = new ArrayList<>();
   ArrayList<b.a.a.y.a.k.b_2> subArrayList2 = new ArrayList<>();
         subArrayList1.clear();
         subArrayList2.clear();
 
-        for (int b = pageOffset; b < listSize; b++) {
-           subArrayList1.add(subArray1.get(b));
+        for (int i = pageOffset; i < end; i++) {
+           subArrayList1.add(subArray1.get(i));
         }
-        for (int b = pageOffset; b < listSize; b++) {
-            subArrayList2.add(subArray2.get(b));
+        for (int i = pageOffset; i < end; i++) {
+            subArrayList2.add(subArray2.get(i));
         }
 
         Collections.shuffle(subArrayList1);
